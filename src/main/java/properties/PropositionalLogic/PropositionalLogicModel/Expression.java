@@ -1,0 +1,4 @@
+package properties.PropositionalLogic.PropositionalLogicModel;
+
+public interface Expression {
+}

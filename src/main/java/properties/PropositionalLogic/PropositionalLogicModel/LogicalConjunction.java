@@ -1,0 +1,7 @@
+package properties.PropositionalLogic.PropositionalLogicModel;
+
+public class LogicalConjunction extends BinaryExpression {
+	public LogicalConjunction(Expression lhs, Expression rhs) {
+		super(lhs, rhs);
+	}
+}

@@ -1,0 +1,7 @@
+package properties.PropositionalLogic.PropositionalLogicModel;
+
+public class LogicalImplication extends BinaryExpression {
+	public LogicalImplication(Expression lhs, Expression rhs) {
+		super(lhs, rhs);
+	}
+}

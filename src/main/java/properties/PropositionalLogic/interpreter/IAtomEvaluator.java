@@ -1,0 +1,7 @@
+package properties.PropositionalLogic.interpreter;
+
+import properties.PropositionalLogic.PropositionalLogicModel.Atom;
+
+public interface IAtomEvaluator {
+	Boolean evaluate(Atom atom);
+}
