@@ -2,7 +2,6 @@ package properties.PropositionalLogic.PropositionalLogicModel.util;
 
 import properties.PropositionalLogic.PropositionalLogicModel.*;
 
-// Calls the caseX method for the object's model class; null for any other object.
 public abstract class PropositionalLogicModelSwitch<T> {
 	public T doSwitch(Object object) {
 		if (object instanceof Atom o) return caseAtom(o);
